@@ -1,0 +1,313 @@
+package com.evnonix.learnarabic.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.evnonix.learnarabic.R;
+
+/**
+ * Menu of advanced topics. Each card opens one lesson screen. Cards 3, 5, 7, 9, 11 and 13 may
+ * first show a full-screen interstitial ad; the other cards always open their lesson directly.
+ */
+public class Advance extends AppCompatActivity {
+    /**
+     * Holds the one interstitial that is ready to show, or null while one is loading or after a
+     * load failed. Clicks that find it null skip the ad.
+     */
+    private InterstitialAd mInterstitialAd;
+    private RelativeLayout RelativeLayout1;
+    private RelativeLayout RelativeLayout2;
+    private RelativeLayout RelativeLayout3;
+    private RelativeLayout RelativeLayout4;
+    private RelativeLayout RelativeLayout5;
+    private RelativeLayout RelativeLayout6;
+    private RelativeLayout RelativeLayout7;
+    private RelativeLayout RelativeLayout8;
+    private RelativeLayout RelativeLayout9;
+    private RelativeLayout RelativeLayout10;
+    private RelativeLayout RelativeLayout11;
+    private RelativeLayout RelativeLayout12;
+    private RelativeLayout RelativeLayout13;
+    private RelativeLayout RelativeLayout14;
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.advancetesting);
+
+        mAdView=findViewById(R.id.adView);
+        AdRequest adRequest= new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        setTitle("Advance");
+        // Each cardN id is bound to the field with the same number. The order of these lookups
+        // does not matter, but every id must exist in the layout or the listener setup below
+        // fails.
+        RelativeLayout1=findViewById(R.id.card1);
+        RelativeLayout2=findViewById(R.id.card2);
+        RelativeLayout3=findViewById(R.id.card3);
+        RelativeLayout5=findViewById(R.id.card5);
+        RelativeLayout4=findViewById(R.id.card4);
+        RelativeLayout6=findViewById(R.id.card6);
+        RelativeLayout7=findViewById(R.id.card7);
+        RelativeLayout8=findViewById(R.id.card8);
+        RelativeLayout9=findViewById(R.id.card9);
+        RelativeLayout10=findViewById(R.id.card10);
+        RelativeLayout11=findViewById(R.id.card11);
+        RelativeLayout12=findViewById(R.id.card12);
+        RelativeLayout13=findViewById(R.id.card13);
+        RelativeLayout14=findViewById(R.id.card14);
+
+
+        // Starts loading the first interstitial before any listener is attached. A click that
+        // comes before the load finishes finds the field null and opens the lesson with no ad.
+        Interstitialad();
+        RelativeLayout1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent= new Intent(Advance.this, Solar_Months.class);
+                startActivity(intent);
+            }
+        });
+
+
+
+        RelativeLayout2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=
+                        new Intent(Advance.this, Islamic_Months.class);
+                startActivity(intent);
+            }
+        });
+        RelativeLayout3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // With an ad ready, the lesson opens only once the ad is dismissed. With no ad
+                // ready, it opens at once.
+                if (mInterstitialAd != null){
+                    mInterstitialAd.show(Advance.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                        // An interstitial can be shown only once, so the field is cleared after
+                        // use and a new ad is requested for the next gated card.
+                        public void onAdDismissedFullScreenContent(){
+                            super.onAdDismissedFullScreenContent();
+                            Intent intent = new Intent(Advance.this,Frequency.class);
+                            startActivity(intent);
+                            mInterstitialAd=null;
+                            Interstitialad();
+                        }
+
+                    });
+                } else {
+                    Intent intent = new Intent(Advance.this,Frequency.class);
+                    startActivity(intent);
+                }
+            }
+
+        });
+
+        RelativeLayout4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=
+                        new Intent(Advance.this, Place.class);
+                startActivity(intent);
+            }
+        });
+        RelativeLayout5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if (mInterstitialAd != null){
+                    mInterstitialAd.show(Advance.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                        public void onAdDismissedFullScreenContent(){
+                            super.onAdDismissedFullScreenContent();
+                            Intent intent = new Intent(Advance.this,Health.class);
+                            startActivity(intent);
+                            mInterstitialAd=null;
+                            Interstitialad();
+                        }
+
+                    });
+                } else {
+                    Intent intent = new Intent(Advance.this,Health.class);
+                    startActivity(intent);
+                }
+            }
+
+        });
+
+        RelativeLayout6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=
+                        new Intent(Advance.this, Manner.class);
+                startActivity(intent);
+            }
+        });
+        RelativeLayout7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if (mInterstitialAd != null){
+                    mInterstitialAd.show(Advance.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                        public void onAdDismissedFullScreenContent(){
+                            super.onAdDismissedFullScreenContent();
+                            Intent intent = new Intent(Advance.this,People.class);
+                            startActivity(intent);
+                            mInterstitialAd=null;
+                            Interstitialad();
+                        }
+
+                    });
+                } else {
+                    Intent intent = new Intent(Advance.this,People.class);
+                    startActivity(intent);
+                }
+            }
+
+        });
+
+
+        RelativeLayout8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=
+                        new Intent(Advance.this, Weather.class);
+                startActivity(intent);
+            }
+        });
+        RelativeLayout9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if (mInterstitialAd != null){
+                    mInterstitialAd.show(Advance.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                        public void onAdDismissedFullScreenContent(){
+                            super.onAdDismissedFullScreenContent();
+                            Intent intent = new Intent(Advance.this,House.class);
+                            startActivity(intent);
+                            mInterstitialAd=null;
+                            Interstitialad();
+                        }
+
+                    });
+                } else {
+                    Intent intent = new Intent(Advance.this,House.class);
+                    startActivity(intent);
+                }
+            }
+
+        });
+
+        RelativeLayout10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=
+                        new Intent(Advance.this, Adjective.class);
+                startActivity(intent);
+            }
+        });
+        RelativeLayout11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if (mInterstitialAd != null){
+                    mInterstitialAd.show(Advance.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                        public void onAdDismissedFullScreenContent(){
+                            super.onAdDismissedFullScreenContent();
+                            Intent intent = new Intent(Advance.this,Singular_plural.class);
+                            startActivity(intent);
+                            mInterstitialAd=null;
+                            Interstitialad();
+                        }
+
+                    });
+                } else {
+                    Intent intent = new Intent(Advance.this,Singular_plural.class);
+                    startActivity(intent);
+                }
+            }
+
+        });
+
+        RelativeLayout12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=
+                        new Intent(Advance.this, Interogative_Articles.class);
+                startActivity(intent);
+            }
+        });
+        RelativeLayout13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if (mInterstitialAd != null){
+                    mInterstitialAd.show(Advance.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                        public void onAdDismissedFullScreenContent(){
+                            super.onAdDismissedFullScreenContent();
+                            Intent intent = new Intent(Advance.this,Prepositions.class);
+                            startActivity(intent);
+                            mInterstitialAd=null;
+                            Interstitialad();
+                        }
+
+                    });
+                } else {
+                    Intent intent = new Intent(Advance.this,Prepositions.class);
+                    startActivity(intent);
+                }
+            }
+
+        });
+        RelativeLayout14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=
+                        new Intent(Advance.this, Personal_pronouns.class);
+                startActivity(intent);
+            }
+        });
+
+    }
+
+    /**
+     * Loads an interstitial using the ad unit id from resources. On success it replaces the held
+     * ad. On failure it clears the field, so gated cards fall back to opening their lesson
+     * directly. No retry happens until the next dismissal calls this again.
+     */
+    private void Interstitialad() {
+        AdRequest adRequest= new AdRequest.Builder().build();
+        InterstitialAd.load(this,getString(R.string.Admob_Interstitial),adRequest,
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
+                        mInterstitialAd=interstitialAd;
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        mInterstitialAd= null;
+                    }
+                });
+    }
+}

@@ -1,0 +1,266 @@
+package com.evnonix.learnarabic.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.evnonix.learnarabic.R;
+
+/**
+ * Menu screen for the basic topics. Each of the twelve cards opens one topic screen. Cards 3, 5,
+ * 7, 9 and 11 may show an interstitial ad first, and the others always open their screen directly.
+ */
+public class Basic extends AppCompatActivity {
+    private RelativeLayout RelativeLayout1;
+    private RelativeLayout RelativeLayout2;
+    private RelativeLayout RelativeLayout3;
+    private RelativeLayout RelativeLayout4;
+    private RelativeLayout RelativeLayout5;
+    private RelativeLayout RelativeLayout6;
+    private RelativeLayout RelativeLayout7;
+    private RelativeLayout RelativeLayout8;
+    private RelativeLayout RelativeLayout9;
+    private RelativeLayout RelativeLayout10;
+    private RelativeLayout RelativeLayout11;
+    private RelativeLayout RelativeLayout12;
+    private AdView mAdView;
+    /**
+     * Holds at most one loaded interstitial ad. It is null until a load succeeds, after a failed
+     * load, and after an ad has been dismissed, so every use has to check for null first.
+     */
+    private InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.basictesting);
+
+        mAdView = findViewById(R.id.adView);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        setTitle("Basic");
+
+        RelativeLayout1 = findViewById(R.id.card1);
+        RelativeLayout2 = findViewById(R.id.card2);
+        RelativeLayout3 = findViewById(R.id.card3);
+        RelativeLayout4 = findViewById(R.id.card4);
+        RelativeLayout5 = findViewById(R.id.card5);
+        RelativeLayout6 = findViewById(R.id.card6);
+        RelativeLayout7 = findViewById(R.id.card7);
+        RelativeLayout8 = findViewById(R.id.card8);
+        RelativeLayout9 = findViewById(R.id.card9);
+        RelativeLayout10 = findViewById(R.id.card10);
+        RelativeLayout11 = findViewById(R.id.card11);
+        RelativeLayout12 = findViewById(R.id.card12);
+
+        // Starts the first interstitial load before any listener is set. A tap that comes before
+        // the load finishes finds mInterstitialAd still null and goes straight to the topic
+        // screen.
+        Interstitialad();
+
+        RelativeLayout1.setOnClickListener(new View.OnClickListener(){
+            public void onClick (View view){
+                Intent InstanceIntent = new Intent(Basic.this, Alphabets.class);
+                startActivity(InstanceIntent);
+            }
+        });
+
+        RelativeLayout2.setOnClickListener(new View.OnClickListener(){
+            public void onClick (View view){
+                Intent InstanceIntent = new Intent(Basic.this, Numbers.class);
+                startActivity(InstanceIntent);
+            }
+        });
+
+        RelativeLayout3.setOnClickListener(new View.OnClickListener(){
+            public void onClick (View view){
+                // A null ad means the topic opens at once. The user is never blocked waiting for
+                // an ad.
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.show(Basic.this);
+                    // The callback is attached after show() is called, but dismissal only happens
+                    // later, so the topic screen still opens once the ad is closed. If the ad
+                    // fails to show, this callback does not start the screen and the tap appears
+                    // to do nothing.
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void onAdDismissedFullScreenContent() {
+                            super.onAdDismissedFullScreenContent();
+                            Intent InstanceIntent = new Intent(Basic.this, Masculine_Feminine.class);
+                            startActivity(InstanceIntent);
+                            // Clearing the reference after use means a shown ad is not reused. It
+                            // stays null until the reload below finishes.
+                            mInterstitialAd = null;
+                            // Requests the next interstitial so a later tap on an ad card can show
+                            // one. Until that load completes, taps on ad cards skip the ad.
+                            Interstitialad();
+                        }
+                    });
+                } else {
+                    Intent InstanceIntent = new Intent(Basic.this, Masculine_Feminine.class);
+                    startActivity(InstanceIntent);
+                }
+            }
+        });
+
+        RelativeLayout4.setOnClickListener(new View.OnClickListener(){
+            public void onClick (View view){
+                Intent InstanceIntent = new Intent(Basic.this, Sentences.class);
+                startActivity(InstanceIntent);
+            }
+        });
+
+        RelativeLayout5.setOnClickListener(new View.OnClickListener(){
+            public void onClick (View view){
+                // Same flow as card 3. The ad is shown if one is loaded, and the Days screen opens
+                // on dismissal or at once when there is no ad.
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.show(Basic.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void onAdDismissedFullScreenContent() {
+                            super.onAdDismissedFullScreenContent();
+                            Intent InstanceIntent = new Intent(Basic.this, Days.class);
+                            startActivity(InstanceIntent);
+                            mInterstitialAd = null;
+                            Interstitialad();
+                        }
+                    });
+                } else {
+                    Intent InstanceIntent = new Intent(Basic.this, Days.class);
+                    startActivity(InstanceIntent);
+                }
+            }
+        });
+
+        RelativeLayout6.setOnClickListener(new View.OnClickListener(){
+            public void onClick (View view){
+                Intent InstanceIntent = new Intent(Basic.this, Time.class);
+                startActivity(InstanceIntent);
+            }
+        });
+
+        RelativeLayout7.setOnClickListener(new View.OnClickListener(){
+            public void onClick (View view){
+                // Same flow as card 3, with Food as the target screen.
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.show(Basic.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void onAdDismissedFullScreenContent() {
+                            super.onAdDismissedFullScreenContent();
+                            Intent InstanceIntent = new Intent(Basic.this, Food.class);
+                            startActivity(InstanceIntent);
+                            mInterstitialAd = null;
+                            Interstitialad();
+                        }
+                    });
+                } else {
+                    Intent InstanceIntent = new Intent(Basic.this, Food.class);
+                    startActivity(InstanceIntent);
+                }
+            }
+        });
+
+        RelativeLayout8.setOnClickListener(new View.OnClickListener(){
+            public void onClick (View view){
+                Intent InstanceIntent = new Intent(Basic.this, BodyParts.class);
+                startActivity(InstanceIntent);
+            }
+        });
+
+        RelativeLayout9.setOnClickListener(new View.OnClickListener(){
+            public void onClick (View view){
+                // Same flow as card 3, with Colors as the target screen.
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.show(Basic.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void onAdDismissedFullScreenContent() {
+                            super.onAdDismissedFullScreenContent();
+                            Intent InstanceIntent = new Intent(Basic.this, Colors.class);
+                            startActivity(InstanceIntent);
+                            mInterstitialAd = null;
+                            Interstitialad();
+                        }
+                    });
+                } else {
+                    Intent InstanceIntent = new Intent(Basic.this, Colors.class);
+                    startActivity(InstanceIntent);
+                }
+            }
+        });
+
+        RelativeLayout10.setOnClickListener(new View.OnClickListener(){
+            public void onClick (View view){
+                Intent InstanceIntent = new Intent(Basic.this, Countries.class);
+                startActivity(InstanceIntent);
+            }
+        });
+
+        RelativeLayout11.setOnClickListener(new View.OnClickListener(){
+            public void onClick (View view){
+                // Same flow as card 3, with Animals as the target screen.
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.show(Basic.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void onAdDismissedFullScreenContent() {
+                            super.onAdDismissedFullScreenContent();
+                            Intent InstanceIntent = new Intent(Basic.this, Animals.class);
+                            startActivity(InstanceIntent);
+                            mInterstitialAd = null;
+                            Interstitialad();
+                        }
+                    });
+                } else {
+                    Intent InstanceIntent = new Intent(Basic.this, Animals.class);
+                    startActivity(InstanceIntent);
+                }
+            }
+        });
+
+        RelativeLayout12.setOnClickListener(new View.OnClickListener(){
+            public void onClick (View view){
+                Intent InstanceIntent = new Intent(Basic.this, Languages.class);
+                startActivity(InstanceIntent);
+            }
+        });
+    }
+
+    /**
+     * Loads one interstitial asynchronously and stores the result in mInterstitialAd. Each call
+     * builds a new request. A success replaces the current reference and a failure clears it, so
+     * the field always reflects the latest load result.
+     */
+    private void Interstitialad() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getString(R.string.Admob_Interstitial), adRequest,
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
+                        // The mInterstitialAd reference will be null until
+                        // an ad is loaded.
+                        mInterstitialAd = interstitialAd;
+                    }
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        // Leaving the field null makes the ad cards fall back to opening their
+                        // screen directly. This class does not retry, so the next load only
+                        // happens after an ad is dismissed.
+                        mInterstitialAd = null;
+                    }
+                });
+    }
+}
