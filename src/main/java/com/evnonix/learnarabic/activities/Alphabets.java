@@ -93,7 +93,7 @@ public class Alphabets extends AppCompatActivity {
                 "ف",
                 "ق",
                 "ك",
-                "ف",
+                "ل",
                 "م",
                 "ن",
                 "\u0647 \u0647\u0640",

@@ -50,13 +50,13 @@ public class Food extends AppCompatActivity {
 				"شهد\tshahd", "مربى\tmoraba", "بيضة\tbaydah", "نودلز\tnoodles", "أرز\torz",
 				"زبادي\tzabady",
 				"سكر\tsokkar", "ملح\tmalh", "فلفل\tfelfel", "بهار\tbuhar",
-				"بهارات\tbuharat", "زيت\tzayt", "أكل\takal", "طعام\tta'am",
+				"زيت\tzayt", "أكل\takal", "طعام\tta'am",
 				"شَرَبَ\tsharab", "مشروب\tmashroub", "مشروبات\tmashroubat", "جائع\tja'ye'",
 				"جوع\tjue'", "ظمآن\tzama'an", "ظمأ\tzama'", "طَها\ttaha",
 				"تذوق\ttadzawaq", "لذيذ\tladzeedz", "شهي\tshahy", "في صحتك!\tfi sehetak!",
 				"وجبة الإفطار\twajbat al eftar", "وجبة الغذاء\twajbat al ghadza'",
 				"وجبة العشاء\twajbat al a'asha'", "مطعم\tmata'm",
-				"مطاعم\tmata'em"
+				"مطاعم\tmata'em", "حانة\thana"
 		};
 
 		recyclerView.setLayoutManager(new LinearLayoutManager(this));

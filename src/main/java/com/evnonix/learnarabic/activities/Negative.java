@@ -29,9 +29,7 @@ public class Negative extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // The title given here is "Future" even though the class and its layout are both named
-        // Negative.
-        setTitle("Future");
+        setTitle("Negative");
 
         recyclerView = findViewById(R.id.recyclerView);
 
