@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import java.time.Duration;
+
 import com.evnonix.learnarabic.activities.*;
 
 import org.junit.Test;
@@ -65,6 +67,22 @@ public class MenusTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Masculine_Feminine.class.getName(),
                 shadowOf(basic).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** An ad loaded over an hour before fails to show: the card's screen opens all the same. */
+    private static void assertExpiredAdOpens(Class<? extends Activity> menu, int card, Class<?> screen) {
+        Activity activity = Robolectric.buildActivity(menu).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(2));
+        activity.findViewById(card).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(screen.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void gatedCardOpensItsScreenWhenTheAdFailsToShow() {
+        assertExpiredAdOpens(Basic.class, R.id.card3, Masculine_Feminine.class);
+        assertExpiredAdOpens(Advance.class, R.id.card3, Frequency.class);
+        assertExpiredAdOpens(Sentences.class, R.id.card1, Past.class);
     }
 
     @Test

@@ -24,10 +24,22 @@ public class WordListsTest {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         RecyclerView.Adapter<?> adapter = list.getAdapter();
         assertEquals(title, rows, adapter.getItemCount());
+        assertRow(activity, 0, english, arabic);
+    }
+
+    private static void assertRow(Activity activity, int position, String english, String arabic) {
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        RecyclerView.Adapter<?> adapter = list.getAdapter();
         RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
-        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) adapter).bindViewHolder(row, 0);
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) adapter).bindViewHolder(row, position);
         assertEquals(english, ((TextView) row.itemView.findViewById(R.id.line1)).getText().toString());
         assertEquals(arabic, ((TextView) row.itemView.findViewById(R.id.line2)).getText().toString());
+    }
+
+    @Test
+    public void laterRowsStayBesideTheirOwnTranslations() {
+        assertRow(Robolectric.buildActivity(Food.class).setup().get(), 14, "oil", "زيت\tzayt");
+        assertRow(Robolectric.buildActivity(Future.class).setup().get(), 2, "You will love apples", "أنت ستحب التفاح");
     }
 
     @Test

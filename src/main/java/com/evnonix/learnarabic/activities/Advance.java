@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -95,8 +96,8 @@ public class Advance extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // With an ad ready, the lesson opens only once the ad is dismissed. With no ad
-                // ready, it opens at once.
+                // With an ad ready, the lesson opens only once the ad is dismissed or has failed
+                // to show. With no ad ready, it opens at once.
                 if (mInterstitialAd != null){
                     mInterstitialAd.show(Advance.this);
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
@@ -108,6 +109,10 @@ public class Advance extends AppCompatActivity {
                             startActivity(intent);
                             mInterstitialAd=null;
                             Interstitialad();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
 
                     });
@@ -141,6 +146,10 @@ public class Advance extends AppCompatActivity {
                             mInterstitialAd=null;
                             Interstitialad();
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
 
                     });
                 } else {
@@ -172,6 +181,10 @@ public class Advance extends AppCompatActivity {
                             startActivity(intent);
                             mInterstitialAd=null;
                             Interstitialad();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
 
                     });
@@ -206,6 +219,10 @@ public class Advance extends AppCompatActivity {
                             mInterstitialAd=null;
                             Interstitialad();
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
 
                     });
                 } else {
@@ -237,6 +254,10 @@ public class Advance extends AppCompatActivity {
                             startActivity(intent);
                             mInterstitialAd=null;
                             Interstitialad();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
 
                     });
@@ -270,6 +291,10 @@ public class Advance extends AppCompatActivity {
                             mInterstitialAd=null;
                             Interstitialad();
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
 
                     });
                 } else {
@@ -293,7 +318,7 @@ public class Advance extends AppCompatActivity {
     /**
      * Loads an interstitial using the ad unit id from resources. On success it replaces the held
      * ad. On failure it clears the field, so gated cards fall back to opening their lesson
-     * directly. No retry happens until the next dismissal calls this again.
+     * directly. No retry happens until the next dismissal, or failure to show, calls this again.
      */
     private void Interstitialad() {
         AdRequest adRequest= new AdRequest.Builder().build();

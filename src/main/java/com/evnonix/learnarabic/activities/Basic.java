@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -35,7 +36,8 @@ public class Basic extends AppCompatActivity {
     private AdView mAdView;
     /**
      * Holds at most one loaded interstitial ad. It is null until a load succeeds, after a failed
-     * load, and after an ad has been dismissed, so every use has to check for null first.
+     * load, and after an ad has been dismissed or has failed to show, so every use has to check
+     * for null first.
      */
     private InterstitialAd mInterstitialAd;
 
@@ -90,9 +92,8 @@ public class Basic extends AppCompatActivity {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Basic.this);
                     // The callback is attached after show() is called, but dismissal only happens
-                    // later, so the topic screen still opens once the ad is closed. If the ad
-                    // fails to show, this callback does not start the screen and the tap appears
-                    // to do nothing.
+                    // later, so the topic screen still opens once the ad is closed, or once it
+                    // has failed to show.
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -105,6 +106,10 @@ public class Basic extends AppCompatActivity {
                             // Requests the next interstitial so a later tap on an ad card can show
                             // one. Until that load completes, taps on ad cards skip the ad.
                             Interstitialad();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -124,7 +129,7 @@ public class Basic extends AppCompatActivity {
         RelativeLayout5.setOnClickListener(new View.OnClickListener(){
             public void onClick (View view){
                 // Same flow as card 3. The ad is shown if one is loaded, and the Days screen opens
-                // on dismissal or at once when there is no ad.
+                // on dismissal, on a failure to show, or at once when there is no ad.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Basic.this);
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -135,6 +140,10 @@ public class Basic extends AppCompatActivity {
                             startActivity(InstanceIntent);
                             mInterstitialAd = null;
                             Interstitialad();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -165,6 +174,10 @@ public class Basic extends AppCompatActivity {
                             mInterstitialAd = null;
                             Interstitialad();
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     Intent InstanceIntent = new Intent(Basic.this, Food.class);
@@ -194,6 +207,10 @@ public class Basic extends AppCompatActivity {
                             mInterstitialAd = null;
                             Interstitialad();
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     Intent InstanceIntent = new Intent(Basic.this, Colors.class);
@@ -222,6 +239,10 @@ public class Basic extends AppCompatActivity {
                             startActivity(InstanceIntent);
                             mInterstitialAd = null;
                             Interstitialad();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -258,7 +279,7 @@ public class Basic extends AppCompatActivity {
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Leaving the field null makes the ad cards fall back to opening their
                         // screen directly. This class does not retry, so the next load only
-                        // happens after an ad is dismissed.
+                        // happens after an ad is dismissed or fails to show.
                         mInterstitialAd = null;
                     }
                 });

@@ -39,7 +39,7 @@ public class Past extends AppCompatActivity {
                 "You (plural) spoke French", "They drove a car", "They smiled"};
         // Parallel to englishTitles: 15 entries in the same order. A new sentence must be inserted
         // at the same index in both arrays so that every row stays matched.
-        String[] description = {"أنا رأيتك","أنا كتبت بالقلم","أنت كنت أحب التفاح","أنت أعطيت المال",
+        String[] description = {"أنا رأيتك","أنا كتبت بالقلم","أنت كنت تحب التفاح","أنت أعطيت المال",
                 "أنت لعبت التنس","هو يقرأ كتاب","هو فهمني","هي كان لديها قط","هي كانت تعرف صديقي",
                 "نحن كنّا نريد أن نتعلم","كنا نظن أن الإسبانية سهلة", "أنت كنت تعمل هنا","أنت كنت تتكلم الفرنسية",
                 "هم كانوا يسوقون سيارة", "هم كانوا يتبسمون"};

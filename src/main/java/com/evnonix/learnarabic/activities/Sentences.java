@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -59,7 +60,8 @@ public class Sentences extends AppCompatActivity {
                 if (mInterstitialAd != null) {
                             mInterstitialAd.show(Sentences.this);
                             // The callback is set right after show, so the next screen opens only
-                            // once the ad is dismissed, never while it is on screen.
+                            // once the ad is dismissed or has failed to show, never while it is
+                            // on screen.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                                 @Override
@@ -71,6 +73,10 @@ public class Sentences extends AppCompatActivity {
                                     // and a new one is requested for the next tap.
                                     mInterstitialAd=null;
                                     Interstitialad();
+                                }
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
                         } else {
@@ -107,6 +113,10 @@ public class Sentences extends AppCompatActivity {
                             mInterstitialAd=null;
                             Interstitialad();
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                 Intent intent=new Intent(Sentences.this,Future.class);
@@ -140,6 +150,10 @@ public class Sentences extends AppCompatActivity {
                             startActivity(intent);
                             mInterstitialAd=null;
                             Interstitialad();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
