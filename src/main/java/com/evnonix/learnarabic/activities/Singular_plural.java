@@ -31,7 +31,7 @@ public class Singular_plural extends AppCompatActivity {
 
         // Entries alternate singular then plural, e.g. index 0 "Alligator" and index 1
         // "Alligators", so the list reads as consecutive pairs.
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         //Arrays
         String [] englishWords ={
                 "Alligator","Alligators","woman","women","man","men","child","children","tooth","teeth","foot"

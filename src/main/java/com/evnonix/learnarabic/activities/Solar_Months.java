@@ -28,7 +28,7 @@ public class Solar_Months extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         setTitle("Solar Months");
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         //Arrays
         String [] englishWords ={

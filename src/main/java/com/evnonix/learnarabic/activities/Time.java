@@ -30,7 +30,7 @@ public class Time extends AppCompatActivity {
         setTitle("Time");
         // The list has three groups in order: twelve whole hours, eight minute phrases such as
         // "Quarter past", then seven past and seven next weekdays.
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
 
         //Arrays
