@@ -37,12 +37,12 @@ public class BodyParts extends AppCompatActivity {
         // English labels. Entries are matched to Translation by index, so both arrays must keep
         // the same order. Both hold 30 entries here, and adding or removing an item in one array
         // needs the same change in the other.
-        String Basics[] = {"Body", "Hair", "Head", "Brow", "Temple", "Eyebrow", "Eyelid", "Eyelash", "Eye", "Cheek", "Nose", "Nostril", "Mouth", "Lip", "Teeth", "Tongue","Chin",
+        String English[] = {"Body", "Hair", "Head", "Brow", "Temple", "Eyebrow", "Eyelid", "Eyelash", "Eye", "Cheek", "Nose", "Nostril", "Mouth", "Lip", "Teeth", "Tongue","Chin",
                 "Ear", "Shoulder", "Forearm","Hand", "Finger", "Forefinger", "Middle Finger", "Little Finger", "Nail", "Thumb", "Chest", "Stomach", "Heart"};
 
         // Each entry is the Arabic word followed by its romanization. Only the first entry puts a
         // slash between them, and the rest join them directly. The index must match the English
-        // label at the same position in Basics.
+        // label at the same position.
         String Translation[] = {"\u0627\u0644\u062c\u0633\u0645/Jisam", "\u0627\u0644\u0634\u0639\u0631Shi\u2019r",
                 "\u0627\u0644\u0631\u0627\u0633Ra\u2019s", "\u0627\u0644\u062c\u0628\u06be\u06c3Jubha",
                 "\u0627\u0644\u0635\u062f\u063aSuddagh", "\u0627\u0644\u062d\u0627\u062c\u0628Haajib",
@@ -62,7 +62,7 @@ public class BodyParts extends AppCompatActivity {
         recyclerView.setLayoutManager (new LinearLayoutManager(this));
         // The adapter receives the two arrays as parallel lists. The item count and pairing rely
         // on both having equal length.
-        customAdapter = new CustomAdapter(this, Basics, Translation);
+        customAdapter = new CustomAdapter(this, English, Translation);
         recyclerView.setAdapter(customAdapter);
     }
 }

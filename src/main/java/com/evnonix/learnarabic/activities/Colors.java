@@ -34,12 +34,12 @@ public class Colors extends AppCompatActivity {
 
         // English labels in the same order as Translation. Both hold 20 entries. Some labels carry
         // leading or trailing tab characters, which are part of the displayed text.
-        String Basics[] = {"White", "Black", "Violet", "Blue", "Green", "Yellow", "Orange", "Red", "\tPink", "Brown", "Maroon", "Gold", "Silver", "Gray"
+        String English[] = {"White", "Black", "Violet", "Blue", "Green", "Yellow", "Orange", "Red", "\tPink", "Brown", "Maroon", "Gold", "Silver", "Gray"
         ,"Light (as in lighter shade)\t","Dark (as in darker shade)","\tLight yellow","Deep red","\tColorful","Colorless" };
 
         // Each entry is the Arabic word, a tab, then the romanization. Some also start with a tab,
         // and two end with a stray quote, all of which are shown as written. Position i must match
-        // Basics[i].
+        // English[i].
         String Translation[] = {"\u0623\u0628\u064a\u0636\taby\u00e4d", "\u0627\u0633\u0648\u062f\tasw\u00e4d",
                 "\u0628\u0646\u0641\u0633\u062c\u064a\tban\u00e5fsagy", "\t\u0623\u0632\u0631\u0642\tazraq",
                 "\t\u0623\u062e\u0636\u0631\takhdar", "\t\u0623\u0635\u0641\u0631\tasfar",
@@ -55,7 +55,7 @@ public class Colors extends AppCompatActivity {
 
         recyclerView.setLayoutManager (new LinearLayoutManager(this));
         // Pairing is by index, so the two arrays must stay the same length and order.
-        customAdapter = new CustomAdapter(this, Basics, Translation);
+        customAdapter = new CustomAdapter(this, English, Translation);
         recyclerView.setAdapter(customAdapter);
     }
 }

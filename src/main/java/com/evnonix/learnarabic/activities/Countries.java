@@ -94,8 +94,8 @@ public class Countries extends AppCompatActivity {
         // manager and adapter are set on it below; a missing id would make setLayoutManager throw.
         recyclerView = findViewById(R.id.recyclerView);
 
-        // word_list to display
-        String[] word_list = new String[]{"Afghanistan", "Albania", "Algeria",
+        // English names to display
+        String[] english = new String[]{"Afghanistan", "Albania", "Algeria",
                 "\tAmerican Samoa", "Andorra",
 
                 "\tAngola", "Anguilla", "Antarctica",
@@ -172,8 +172,8 @@ public class Countries extends AppCompatActivity {
 
                  "Zambia", "Zimbabwe"};
 
-        // Arabic names, in the same order as word_list
-        String[] word_list1 = new String[]{"\u0623\u0641\u063a\u0627\u0646\u0633\u062a\u0627\u0646\t",
+        // Arabic names, in the same order as english
+        String[] arabic = new String[]{"\u0623\u0641\u063a\u0627\u0646\u0633\u062a\u0627\u0646\t",
                 "\u0623\u0644\u0628\u0627\u0646\u064a\u0627", "\u0627\u0644\u062c\u0632\u0627\u0626\u0631",
                 "\u0633\u0627\u0645\u0648\u0627-\u0627\u0644\u0623\u0645\u0631\u064a\u0643\u064a",
                 "\u0623\u0646\u062f\u0648\u0631\u0627\t", "\u0623\u0646\u062c\u0648\u0644\u0627\t",
@@ -328,7 +328,6 @@ public class Countries extends AppCompatActivity {
 
 
         // this is how to do to display a vertical RecyclerView
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         // A RecyclerView shows nothing until it has a layout manager, so this call is what makes
         // the rows appear in a single vertical column; the default LinearLayoutManager orientation
         // is vertical and not reversed. Only after this is the CustomAdapter built from this
@@ -337,10 +336,10 @@ public class Countries extends AppCompatActivity {
         // CustomAdapter, not from this class. If the arrays were passed in the other order, or
         // their entries were reordered separately, names would show next to the wrong partner
         // strings, because nothing here checks that they correspond.
-        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // create a custom adapter to show the data
-        customAdapter = new CustomAdapter(this,word_list,word_list1);
+        customAdapter = new CustomAdapter(this,english,arabic);
         // now let's set the adapter
         recyclerView.setAdapter(customAdapter);
     }

@@ -44,14 +44,14 @@ public class Health extends AppCompatActivity {
 
         String English[] = {"Health","Ear","Ambulance","Teeth","Pain","Nose","Medicine","Common","Healthache","Chest","Blood","Dentist","To examine/check","Heart","Kidney","Throat"};
 
-        // Holds the Arabic text despite the name; it is matched to English by index, so both
+        // Holds the Arabic text; it is matched to English by index, so both
         // arrays need 16 entries in the same order.
-        String Urdu[] ={"الصحة","أذن","سياره اسعاف","أسنان","الم","أنف","طب","مشترك","شفاء","صدر","دم","طبيب أسنان","لفحص / فحص","قلب","كلية","حلق"};
+        String Arabic[] ={"الصحة","أذن","سياره اسعاف","أسنان","الم","أنف","طب","مشترك","شفاء","صدر","دم","طبيب أسنان","لفحص / فحص","قلب","كلية","حلق"};
 
         // Without a layout manager the RecyclerView lays out no rows.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        customAdapter = new CustomAdapter(this,English,Urdu);
+        customAdapter = new CustomAdapter(this,English,Arabic);
 
         recyclerView.setAdapter(customAdapter);
     }

@@ -46,12 +46,12 @@ public class House extends AppCompatActivity {
 
         // Arabic terms paired with English by position; both arrays hold 15 entries, and adding or
         // removing one on only one side misaligns every later row.
-        String Urdu[] = {"منزل","أثاث","كنبة","ثلاجة","ستارة","بساط","سرير","مسطحة","غرف","غرف نوم","فرن","مرآة","مطبخ","لوحات","الملابس"};
+        String Arabic[] = {"منزل","أثاث","كنبة","ثلاجة","ستارة","بساط","سرير","مسطحة","غرف","غرف نوم","فرن","مرآة","مطبخ","لوحات","الملابس"};
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // The adapter receives both arrays and pairs them by index.
-        customAdapter = new CustomAdapter(this,English,Urdu);
+        customAdapter = new CustomAdapter(this,English,Arabic);
 
         recyclerView.setAdapter(customAdapter);
     }

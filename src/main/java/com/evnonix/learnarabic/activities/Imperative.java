@@ -45,12 +45,12 @@ public class Imperative extends AppCompatActivity {
 
         // Arabic commands in the same order as English, 20 each. Some entries begin with a tab
         // character, which is passed to the adapter as part of the text.
-        String Urdu[] = {"إذهب","توقف","لا تذهب","إبقى","إرحل","تعال هنا","اذهب هناك","أدخل","تكلم","لا ترفع صوتك","انعطف يمينا","انعطف يسارا","إذهب على طول","\tإنتظر","هيا بنا","كن حذرا","\tإجلس","دعني اريك","إسمع","أكتبها"};
+        String Arabic[] = {"إذهب","توقف","لا تذهب","إبقى","إرحل","تعال هنا","اذهب هناك","أدخل","تكلم","لا ترفع صوتك","انعطف يمينا","انعطف يسارا","إذهب على طول","\tإنتظر","هيا بنا","كن حذرا","\tإجلس","دعني اريك","إسمع","أكتبها"};
 
         // A vertical linear layout shows one English and Arabic pair per row.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        customAdapter = new CustomAdapter(this,English,Urdu);
+        customAdapter = new CustomAdapter(this,English,Arabic);
 
         recyclerView.setAdapter(customAdapter);
     }

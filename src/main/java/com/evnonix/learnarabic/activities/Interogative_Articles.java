@@ -47,15 +47,15 @@ public class Interogative_Articles extends AppCompatActivity {
 
         // Arabic counterparts, matched to English by index, so this array also needs exactly 25
         // entries in the same order, including the heading row.
-        String Urdu[] ={"مقالات الاستفهام","ماذا او ما","من الذى","متي","أين","كيف","كم العدد كم الكميه","كيف / متى / أين","أي (من)","أين هي؟","ما هذا؟",
+        String Arabic[] ={"مقالات الاستفهام","ماذا او ما","من الذى","متي","أين","كيف","كم العدد كم الكميه","كيف / متى / أين","أي (من)","أين هي؟","ما هذا؟",
         "لماذا تريد أن تدفع؟","هل أستطيع المجيء؟","هل النوم؟","هل تعرفني؟","هل لديك كتابي؟","كم حجمها؟","هل يمكنني / هل يمكنني مساعدتك؟","هل يمكنك مساعدتي؟","هل تتكلم اللغة الإنجليزية",
                 "كم يبعد هذا؟","أي ساعة؟","كم ثمن هذا؟","ما اسمك؟","أين تعيش؟"
         };
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        // Both arrays go to the adapter unchanged, and row i shows English[i] with Urdu[i].
-        customAdapter = new CustomAdapter(this,English,Urdu);
+        // Both arrays go to the adapter unchanged, and row i shows English[i] with Arabic[i].
+        customAdapter = new CustomAdapter(this,English,Arabic);
 
         recyclerView.setAdapter(customAdapter);
     }

@@ -45,11 +45,11 @@ public class Islamic_Months extends AppCompatActivity {
 
         // Arabic month names with diacritics, index-aligned with the transliterations; both arrays
         // hold 12.
-        String Urdu[] = {"ٱلْمُحَرَّم","صَفَر","رَبِيع ٱلْأَوَّل","رَبِيع ٱلْآخِر","جُمَادَىٰ ٱلْأُولَىٰ","جُمَادَىٰ ٱلْآخِرَة","رَجَب","شَعْبَان","رَمَضَان","شَوَّال","ذُو ٱلْقَعْدَة","ذُو ٱلْحِجَّة"};
+        String Arabic[] = {"ٱلْمُحَرَّم","صَفَر","رَبِيع ٱلْأَوَّل","رَبِيع ٱلْآخِر","جُمَادَىٰ ٱلْأُولَىٰ","جُمَادَىٰ ٱلْآخِرَة","رَجَب","شَعْبَان","رَمَضَان","شَوَّال","ذُو ٱلْقَعْدَة","ذُو ٱلْحِجَّة"};
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        customAdapter = new CustomAdapter(this,English,Urdu);
+        customAdapter = new CustomAdapter(this,English,Arabic);
 
         recyclerView.setAdapter(customAdapter);
     }

@@ -46,12 +46,12 @@ public class Languages extends AppCompatActivity {
         String English[] = {"Arabic","Chinese","English","French","German","Greek","Hebrew","Hindi","Italian","Japanese","Korean","Latin","Russian","Spanish","Urdu"};
 
         // Arabic names matched by position to the English list; both hold 15 entries.
-        String Urdu[] ={"العربي","الصينية","الإنجليزية","الفرنسي","ألمانية","اليونانية","اللغة العبرية","الهندية","الايطالية","اليابانية","الكورية","لاتيني","الروسية","الأسبانية","الأردية"};
+        String Arabic[] ={"العربي","الصينية","الإنجليزية","الفرنسي","ألمانية","اليونانية","اللغة العبرية","الهندية","الايطالية","اليابانية","الكورية","لاتيني","الروسية","الأسبانية","الأردية"};
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // The adapter pairs the two arrays by index.
-        customAdapter = new CustomAdapter(this,English,Urdu);
+        customAdapter = new CustomAdapter(this,English,Arabic);
 
         recyclerView.setAdapter(customAdapter);
     }

@@ -40,12 +40,12 @@ public class Manner extends AppCompatActivity {
 
         // Arabic counterparts by index, also 18. Some Arabic words repeat for different English
         // terms, so rows are identified by position, not by text.
-        String Urdu[]= {"طريقة","جدا","الى حد كبير","جميلة","هل حقا","بسرعة","حسنا","الصعب","بسرعة","ببطء","بحرص","بالكاد","بالكاد","خاصة","تقريبيا","على الاطلاق","سويا","وحيد"};
+        String Arabic[]= {"طريقة","جدا","الى حد كبير","جميلة","هل حقا","بسرعة","حسنا","الصعب","بسرعة","ببطء","بحرص","بالكاد","بالكاد","خاصة","تقريبيا","على الاطلاق","سويا","وحيد"};
 
         // Rows stack vertically, one pair each.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        customAdapter = new CustomAdapter(this,English,Urdu);
+        customAdapter = new CustomAdapter(this,English,Arabic);
 
         recyclerView.setAdapter(customAdapter);
     }
