@@ -33,8 +33,8 @@ public class Conversataion extends AppCompatActivity {
 
 		// A new default request is built on every creation, so each rotation or re-entry loads a
 		// fresh ad.
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest1);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
 		// The two leading spaces are part of the title text and shift it away from the toolbar
 		// edge.
 		setTitle("  Conversation");

@@ -25,8 +25,8 @@ public class Days extends AppCompatActivity {
 		setContentView(R.layout.activity_days);
 		mAdView = findViewById(R.id.adView);
 
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest1);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
 		setTitle("Days");
 		// This lookup depends on activity_days having been inflated just above.
 		recyclerView = findViewById(R.id.recyclerView);

@@ -29,8 +29,8 @@ public class Food extends AppCompatActivity {
 
 		// Loading starts right after the ad view is found, before the list is filled, so the ad
 		// request runs alongside list setup.
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest1);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
 		setTitle("Food");
 		recyclerView = findViewById(R.id.recyclerView);
 		// Some entries, such as "roll " and "jam ", end with a space, which is shown as part of

@@ -25,8 +25,8 @@ public class Frequency extends AppCompatActivity {
 		setContentView(R.layout.activity_frequency);
 		mAdView = findViewById(R.id.adView);
 
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest1);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
 		setTitle("Frequency");
 		recyclerView = findViewById(R.id.recyclerView);
 		// The first entry is the heading word itself, so it takes the first row of the list.

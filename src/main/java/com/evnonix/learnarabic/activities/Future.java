@@ -25,8 +25,8 @@ public class Future extends AppCompatActivity {
 		setContentView(R.layout.activity_future);
 		mAdView = findViewById(R.id.adView);
 
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest1);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
 		setTitle("Future");
 		recyclerView = findViewById(R.id.recyclerView);
 

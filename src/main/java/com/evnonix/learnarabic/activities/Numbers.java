@@ -25,8 +25,8 @@ public class Numbers extends AppCompatActivity {
 		setContentView(R.layout.activity_numbers);
 		mAdView = findViewById(R.id.adView);
 
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest1);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
 		setTitle("Numbers");
 		// This lookup depends on activity_numbers having been inflated just above.
 		recyclerView = findViewById(R.id.recyclerView);

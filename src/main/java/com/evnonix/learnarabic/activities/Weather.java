@@ -25,8 +25,8 @@ public class Weather extends AppCompatActivity {
 		setContentView(R.layout.activity_weather);
 		mAdView = findViewById(R.id.adView);
 
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest1);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
 		setTitle("Weather");
 		// This lookup depends on activity_weather having been inflated just above.
 		recyclerView = findViewById(R.id.recyclerView);
