@@ -31,22 +31,22 @@ public class MainActivity extends AppCompatActivity {
 
         RelativeLayout1.setOnClickListener(new View.OnClickListener(){
             public void onClick (View view){
-                Intent InstanceIntent = new Intent(MainActivity.this, Basic.class);
-                startActivity(InstanceIntent);
+                Intent intent = new Intent(MainActivity.this, Basic.class);
+                startActivity(intent);
             }
         });
 
         RelativeLayout2.setOnClickListener(new View.OnClickListener(){
             public void onClick (View view){
-                Intent InstanceIntent = new Intent(MainActivity.this, Advance.class);
-                startActivity(InstanceIntent);
+                Intent intent = new Intent(MainActivity.this, Advance.class);
+                startActivity(intent);
             }
         });
 
         RelativeLayout3.setOnClickListener(new View.OnClickListener(){
             public void onClick (View view){
-                Intent InstanceIntent = new Intent(MainActivity.this, Conversataion.class);
-                startActivity(InstanceIntent);
+                Intent intent = new Intent(MainActivity.this, Conversataion.class);
+                startActivity(intent);
             }
         });
     }

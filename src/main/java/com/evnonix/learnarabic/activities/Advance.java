@@ -73,7 +73,7 @@ public class Advance extends AppCompatActivity {
 
         // Starts loading the first interstitial before any listener is attached. A click that
         // comes before the load finishes finds the field null and opens the lesson with no ad.
-        Interstitialad();
+        loadInterstitialAd();
         RelativeLayout1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class Advance extends AppCompatActivity {
                             Intent intent = new Intent(Advance.this,Frequency.class);
                             startActivity(intent);
                             mInterstitialAd=null;
-                            Interstitialad();
+                            loadInterstitialAd();
                         }
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -144,7 +144,7 @@ public class Advance extends AppCompatActivity {
                             Intent intent = new Intent(Advance.this,Health.class);
                             startActivity(intent);
                             mInterstitialAd=null;
-                            Interstitialad();
+                            loadInterstitialAd();
                         }
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -180,7 +180,7 @@ public class Advance extends AppCompatActivity {
                             Intent intent = new Intent(Advance.this,People.class);
                             startActivity(intent);
                             mInterstitialAd=null;
-                            Interstitialad();
+                            loadInterstitialAd();
                         }
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -217,7 +217,7 @@ public class Advance extends AppCompatActivity {
                             Intent intent = new Intent(Advance.this,House.class);
                             startActivity(intent);
                             mInterstitialAd=null;
-                            Interstitialad();
+                            loadInterstitialAd();
                         }
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -253,7 +253,7 @@ public class Advance extends AppCompatActivity {
                             Intent intent = new Intent(Advance.this,Singular_plural.class);
                             startActivity(intent);
                             mInterstitialAd=null;
-                            Interstitialad();
+                            loadInterstitialAd();
                         }
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -289,7 +289,7 @@ public class Advance extends AppCompatActivity {
                             Intent intent = new Intent(Advance.this,Prepositions.class);
                             startActivity(intent);
                             mInterstitialAd=null;
-                            Interstitialad();
+                            loadInterstitialAd();
                         }
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -320,7 +320,7 @@ public class Advance extends AppCompatActivity {
      * ad. On failure it clears the field, so gated cards fall back to opening their lesson
      * directly. No retry happens until the next dismissal, or failure to show, calls this again.
      */
-    private void Interstitialad() {
+    private void loadInterstitialAd() {
         AdRequest adRequest= new AdRequest.Builder().build();
         InterstitialAd.load(this,getString(R.string.Admob_Interstitial),adRequest,
                 new InterstitialAdLoadCallback() {

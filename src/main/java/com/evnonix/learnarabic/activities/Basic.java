@@ -69,19 +69,19 @@ public class Basic extends AppCompatActivity {
         // Starts the first interstitial load before any listener is set. A tap that comes before
         // the load finishes finds mInterstitialAd still null and goes straight to the topic
         // screen.
-        Interstitialad();
+        loadInterstitialAd();
 
         RelativeLayout1.setOnClickListener(new View.OnClickListener(){
             public void onClick (View view){
-                Intent InstanceIntent = new Intent(Basic.this, Alphabets.class);
-                startActivity(InstanceIntent);
+                Intent intent = new Intent(Basic.this, Alphabets.class);
+                startActivity(intent);
             }
         });
 
         RelativeLayout2.setOnClickListener(new View.OnClickListener(){
             public void onClick (View view){
-                Intent InstanceIntent = new Intent(Basic.this, Numbers.class);
-                startActivity(InstanceIntent);
+                Intent intent = new Intent(Basic.this, Numbers.class);
+                startActivity(intent);
             }
         });
 
@@ -98,14 +98,14 @@ public class Basic extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent();
-                            Intent InstanceIntent = new Intent(Basic.this, Masculine_Feminine.class);
-                            startActivity(InstanceIntent);
+                            Intent intent = new Intent(Basic.this, Masculine_Feminine.class);
+                            startActivity(intent);
                             // Clearing the reference after use means a shown ad is not reused. It
                             // stays null until the reload below finishes.
                             mInterstitialAd = null;
                             // Requests the next interstitial so a later tap on an ad card can show
                             // one. Until that load completes, taps on ad cards skip the ad.
-                            Interstitialad();
+                            loadInterstitialAd();
                         }
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -113,16 +113,16 @@ public class Basic extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent InstanceIntent = new Intent(Basic.this, Masculine_Feminine.class);
-                    startActivity(InstanceIntent);
+                    Intent intent = new Intent(Basic.this, Masculine_Feminine.class);
+                    startActivity(intent);
                 }
             }
         });
 
         RelativeLayout4.setOnClickListener(new View.OnClickListener(){
             public void onClick (View view){
-                Intent InstanceIntent = new Intent(Basic.this, Sentences.class);
-                startActivity(InstanceIntent);
+                Intent intent = new Intent(Basic.this, Sentences.class);
+                startActivity(intent);
             }
         });
 
@@ -136,10 +136,10 @@ public class Basic extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent();
-                            Intent InstanceIntent = new Intent(Basic.this, Days.class);
-                            startActivity(InstanceIntent);
+                            Intent intent = new Intent(Basic.this, Days.class);
+                            startActivity(intent);
                             mInterstitialAd = null;
-                            Interstitialad();
+                            loadInterstitialAd();
                         }
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -147,16 +147,16 @@ public class Basic extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent InstanceIntent = new Intent(Basic.this, Days.class);
-                    startActivity(InstanceIntent);
+                    Intent intent = new Intent(Basic.this, Days.class);
+                    startActivity(intent);
                 }
             }
         });
 
         RelativeLayout6.setOnClickListener(new View.OnClickListener(){
             public void onClick (View view){
-                Intent InstanceIntent = new Intent(Basic.this, Time.class);
-                startActivity(InstanceIntent);
+                Intent intent = new Intent(Basic.this, Time.class);
+                startActivity(intent);
             }
         });
 
@@ -169,10 +169,10 @@ public class Basic extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent();
-                            Intent InstanceIntent = new Intent(Basic.this, Food.class);
-                            startActivity(InstanceIntent);
+                            Intent intent = new Intent(Basic.this, Food.class);
+                            startActivity(intent);
                             mInterstitialAd = null;
-                            Interstitialad();
+                            loadInterstitialAd();
                         }
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -180,16 +180,16 @@ public class Basic extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent InstanceIntent = new Intent(Basic.this, Food.class);
-                    startActivity(InstanceIntent);
+                    Intent intent = new Intent(Basic.this, Food.class);
+                    startActivity(intent);
                 }
             }
         });
 
         RelativeLayout8.setOnClickListener(new View.OnClickListener(){
             public void onClick (View view){
-                Intent InstanceIntent = new Intent(Basic.this, BodyParts.class);
-                startActivity(InstanceIntent);
+                Intent intent = new Intent(Basic.this, BodyParts.class);
+                startActivity(intent);
             }
         });
 
@@ -202,10 +202,10 @@ public class Basic extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent();
-                            Intent InstanceIntent = new Intent(Basic.this, Colors.class);
-                            startActivity(InstanceIntent);
+                            Intent intent = new Intent(Basic.this, Colors.class);
+                            startActivity(intent);
                             mInterstitialAd = null;
-                            Interstitialad();
+                            loadInterstitialAd();
                         }
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -213,16 +213,16 @@ public class Basic extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent InstanceIntent = new Intent(Basic.this, Colors.class);
-                    startActivity(InstanceIntent);
+                    Intent intent = new Intent(Basic.this, Colors.class);
+                    startActivity(intent);
                 }
             }
         });
 
         RelativeLayout10.setOnClickListener(new View.OnClickListener(){
             public void onClick (View view){
-                Intent InstanceIntent = new Intent(Basic.this, Countries.class);
-                startActivity(InstanceIntent);
+                Intent intent = new Intent(Basic.this, Countries.class);
+                startActivity(intent);
             }
         });
 
@@ -235,10 +235,10 @@ public class Basic extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent();
-                            Intent InstanceIntent = new Intent(Basic.this, Animals.class);
-                            startActivity(InstanceIntent);
+                            Intent intent = new Intent(Basic.this, Animals.class);
+                            startActivity(intent);
                             mInterstitialAd = null;
-                            Interstitialad();
+                            loadInterstitialAd();
                         }
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -246,16 +246,16 @@ public class Basic extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent InstanceIntent = new Intent(Basic.this, Animals.class);
-                    startActivity(InstanceIntent);
+                    Intent intent = new Intent(Basic.this, Animals.class);
+                    startActivity(intent);
                 }
             }
         });
 
         RelativeLayout12.setOnClickListener(new View.OnClickListener(){
             public void onClick (View view){
-                Intent InstanceIntent = new Intent(Basic.this, Languages.class);
-                startActivity(InstanceIntent);
+                Intent intent = new Intent(Basic.this, Languages.class);
+                startActivity(intent);
             }
         });
     }
@@ -265,7 +265,7 @@ public class Basic extends AppCompatActivity {
      * builds a new request. A success replaces the current reference and a failure clears it, so
      * the field always reflects the latest load result.
      */
-    private void Interstitialad() {
+    private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, getString(R.string.Admob_Interstitial), adRequest,
                 new InterstitialAdLoadCallback() {

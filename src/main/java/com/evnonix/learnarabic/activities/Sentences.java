@@ -47,7 +47,7 @@ public class Sentences extends AppCompatActivity {
 
         // Starts loading the first interstitial here so one may be ready by the time a card is
         // tapped.
-        Interstitialad();//addmob
+        loadInterstitialAd();//addmob
 
 
 
@@ -72,7 +72,7 @@ public class Sentences extends AppCompatActivity {
                                     // A shown interstitial cannot be shown again, so it is dropped
                                     // and a new one is requested for the next tap.
                                     mInterstitialAd=null;
-                                    Interstitialad();
+                                    loadInterstitialAd();
                                 }
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -92,8 +92,8 @@ public class Sentences extends AppCompatActivity {
         RelativeLayout2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a=new Intent(Sentences.this, Present.class);
-                startActivity(a);
+                Intent intent=new Intent(Sentences.this, Present.class);
+                startActivity(intent);
             }
         });
 
@@ -111,7 +111,7 @@ public class Sentences extends AppCompatActivity {
                             Intent intent=new Intent(Sentences.this,Future.class);
                             startActivity(intent);
                             mInterstitialAd=null;
-                            Interstitialad();
+                            loadInterstitialAd();
                         }
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -129,8 +129,8 @@ public class Sentences extends AppCompatActivity {
         RelativeLayout4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent a=new Intent(Sentences.this, Negative.class);
-                startActivity(a);
+                Intent intent=new Intent(Sentences.this, Negative.class);
+                startActivity(intent);
 
             }
         });
@@ -149,7 +149,7 @@ public class Sentences extends AppCompatActivity {
                             Intent intent=new Intent(Sentences.this,Imperative.class);
                             startActivity(intent);
                             mInterstitialAd=null;
-                            Interstitialad();
+                            loadInterstitialAd();
                         }
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -169,7 +169,7 @@ public class Sentences extends AppCompatActivity {
      * Requests a fresh interstitial; the result comes back asynchronously, so mInterstitialAd
      * stays null until onAdLoaded runs.
      */
-    private void Interstitialad(){
+    private void loadInterstitialAd(){
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this,getString(R.string.Admob_Interstitial), adRequest,
                 new InterstitialAdLoadCallback() {
