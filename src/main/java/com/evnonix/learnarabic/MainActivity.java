@@ -16,34 +16,34 @@ import com.evnonix.learnarabic.activities.Conversataion;
  * conversation screen.
  */
 public class MainActivity extends AppCompatActivity {
-    private RelativeLayout RelativeLayout1;
-    private RelativeLayout RelativeLayout2;
-    private RelativeLayout RelativeLayout3;
+    private RelativeLayout card1;
+    private RelativeLayout card2;
+    private RelativeLayout card3;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        RelativeLayout1 = findViewById(R.id.card1);
-        RelativeLayout2 = findViewById(R.id.card2);
-        RelativeLayout3 = findViewById(R.id.card3);
+        card1 = findViewById(R.id.card1);
+        card2 = findViewById(R.id.card2);
+        card3 = findViewById(R.id.card3);
 
-        RelativeLayout1.setOnClickListener(new View.OnClickListener(){
+        card1.setOnClickListener(new View.OnClickListener(){
             public void onClick (View view){
                 Intent intent = new Intent(MainActivity.this, Basic.class);
                 startActivity(intent);
             }
         });
 
-        RelativeLayout2.setOnClickListener(new View.OnClickListener(){
+        card2.setOnClickListener(new View.OnClickListener(){
             public void onClick (View view){
                 Intent intent = new Intent(MainActivity.this, Advance.class);
                 startActivity(intent);
             }
         });
 
-        RelativeLayout3.setOnClickListener(new View.OnClickListener(){
+        card3.setOnClickListener(new View.OnClickListener(){
             public void onClick (View view){
                 Intent intent = new Intent(MainActivity.this, Conversataion.class);
                 startActivity(intent);

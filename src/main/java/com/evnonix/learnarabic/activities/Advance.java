@@ -26,20 +26,20 @@ public class Advance extends AppCompatActivity {
      * load failed. Clicks that find it null skip the ad.
      */
     private InterstitialAd mInterstitialAd;
-    private RelativeLayout RelativeLayout1;
-    private RelativeLayout RelativeLayout2;
-    private RelativeLayout RelativeLayout3;
-    private RelativeLayout RelativeLayout4;
-    private RelativeLayout RelativeLayout5;
-    private RelativeLayout RelativeLayout6;
-    private RelativeLayout RelativeLayout7;
-    private RelativeLayout RelativeLayout8;
-    private RelativeLayout RelativeLayout9;
-    private RelativeLayout RelativeLayout10;
-    private RelativeLayout RelativeLayout11;
-    private RelativeLayout RelativeLayout12;
-    private RelativeLayout RelativeLayout13;
-    private RelativeLayout RelativeLayout14;
+    private RelativeLayout card1;
+    private RelativeLayout card2;
+    private RelativeLayout card3;
+    private RelativeLayout card4;
+    private RelativeLayout card5;
+    private RelativeLayout card6;
+    private RelativeLayout card7;
+    private RelativeLayout card8;
+    private RelativeLayout card9;
+    private RelativeLayout card10;
+    private RelativeLayout card11;
+    private RelativeLayout card12;
+    private RelativeLayout card13;
+    private RelativeLayout card14;
     private AdView mAdView;
 
     @Override
@@ -55,26 +55,26 @@ public class Advance extends AppCompatActivity {
         // Each cardN id is bound to the field with the same number. The order of these lookups
         // does not matter, but every id must exist in the layout or the listener setup below
         // fails.
-        RelativeLayout1=findViewById(R.id.card1);
-        RelativeLayout2=findViewById(R.id.card2);
-        RelativeLayout3=findViewById(R.id.card3);
-        RelativeLayout5=findViewById(R.id.card5);
-        RelativeLayout4=findViewById(R.id.card4);
-        RelativeLayout6=findViewById(R.id.card6);
-        RelativeLayout7=findViewById(R.id.card7);
-        RelativeLayout8=findViewById(R.id.card8);
-        RelativeLayout9=findViewById(R.id.card9);
-        RelativeLayout10=findViewById(R.id.card10);
-        RelativeLayout11=findViewById(R.id.card11);
-        RelativeLayout12=findViewById(R.id.card12);
-        RelativeLayout13=findViewById(R.id.card13);
-        RelativeLayout14=findViewById(R.id.card14);
+        card1=findViewById(R.id.card1);
+        card2=findViewById(R.id.card2);
+        card3=findViewById(R.id.card3);
+        card5=findViewById(R.id.card5);
+        card4=findViewById(R.id.card4);
+        card6=findViewById(R.id.card6);
+        card7=findViewById(R.id.card7);
+        card8=findViewById(R.id.card8);
+        card9=findViewById(R.id.card9);
+        card10=findViewById(R.id.card10);
+        card11=findViewById(R.id.card11);
+        card12=findViewById(R.id.card12);
+        card13=findViewById(R.id.card13);
+        card14=findViewById(R.id.card14);
 
 
         // Starts loading the first interstitial before any listener is attached. A click that
         // comes before the load finishes finds the field null and opens the lesson with no ad.
         loadInterstitialAd();
-        RelativeLayout1.setOnClickListener(new View.OnClickListener() {
+        card1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent= new Intent(Advance.this, Solar_Months.class);
@@ -84,7 +84,7 @@ public class Advance extends AppCompatActivity {
 
 
 
-        RelativeLayout2.setOnClickListener(new View.OnClickListener() {
+        card2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=
@@ -92,7 +92,7 @@ public class Advance extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        RelativeLayout3.setOnClickListener(new View.OnClickListener() {
+        card3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -124,7 +124,7 @@ public class Advance extends AppCompatActivity {
 
         });
 
-        RelativeLayout4.setOnClickListener(new View.OnClickListener() {
+        card4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=
@@ -132,7 +132,7 @@ public class Advance extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        RelativeLayout5.setOnClickListener(new View.OnClickListener() {
+        card5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -160,7 +160,7 @@ public class Advance extends AppCompatActivity {
 
         });
 
-        RelativeLayout6.setOnClickListener(new View.OnClickListener() {
+        card6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=
@@ -168,7 +168,7 @@ public class Advance extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        RelativeLayout7.setOnClickListener(new View.OnClickListener() {
+        card7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -197,7 +197,7 @@ public class Advance extends AppCompatActivity {
         });
 
 
-        RelativeLayout8.setOnClickListener(new View.OnClickListener() {
+        card8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=
@@ -205,7 +205,7 @@ public class Advance extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        RelativeLayout9.setOnClickListener(new View.OnClickListener() {
+        card9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -233,7 +233,7 @@ public class Advance extends AppCompatActivity {
 
         });
 
-        RelativeLayout10.setOnClickListener(new View.OnClickListener() {
+        card10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=
@@ -241,7 +241,7 @@ public class Advance extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        RelativeLayout11.setOnClickListener(new View.OnClickListener() {
+        card11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -269,7 +269,7 @@ public class Advance extends AppCompatActivity {
 
         });
 
-        RelativeLayout12.setOnClickListener(new View.OnClickListener() {
+        card12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=
@@ -277,7 +277,7 @@ public class Advance extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        RelativeLayout13.setOnClickListener(new View.OnClickListener() {
+        card13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -304,7 +304,7 @@ public class Advance extends AppCompatActivity {
             }
 
         });
-        RelativeLayout14.setOnClickListener(new View.OnClickListener() {
+        card14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=

@@ -21,18 +21,18 @@ import com.evnonix.learnarabic.R;
  * 7, 9 and 11 may show an interstitial ad first, and the others always open their screen directly.
  */
 public class Basic extends AppCompatActivity {
-    private RelativeLayout RelativeLayout1;
-    private RelativeLayout RelativeLayout2;
-    private RelativeLayout RelativeLayout3;
-    private RelativeLayout RelativeLayout4;
-    private RelativeLayout RelativeLayout5;
-    private RelativeLayout RelativeLayout6;
-    private RelativeLayout RelativeLayout7;
-    private RelativeLayout RelativeLayout8;
-    private RelativeLayout RelativeLayout9;
-    private RelativeLayout RelativeLayout10;
-    private RelativeLayout RelativeLayout11;
-    private RelativeLayout RelativeLayout12;
+    private RelativeLayout card1;
+    private RelativeLayout card2;
+    private RelativeLayout card3;
+    private RelativeLayout card4;
+    private RelativeLayout card5;
+    private RelativeLayout card6;
+    private RelativeLayout card7;
+    private RelativeLayout card8;
+    private RelativeLayout card9;
+    private RelativeLayout card10;
+    private RelativeLayout card11;
+    private RelativeLayout card12;
     private AdView mAdView;
     /**
      * Holds at most one loaded interstitial ad. It is null until a load succeeds, after a failed
@@ -53,39 +53,39 @@ public class Basic extends AppCompatActivity {
 
         setTitle("Basic");
 
-        RelativeLayout1 = findViewById(R.id.card1);
-        RelativeLayout2 = findViewById(R.id.card2);
-        RelativeLayout3 = findViewById(R.id.card3);
-        RelativeLayout4 = findViewById(R.id.card4);
-        RelativeLayout5 = findViewById(R.id.card5);
-        RelativeLayout6 = findViewById(R.id.card6);
-        RelativeLayout7 = findViewById(R.id.card7);
-        RelativeLayout8 = findViewById(R.id.card8);
-        RelativeLayout9 = findViewById(R.id.card9);
-        RelativeLayout10 = findViewById(R.id.card10);
-        RelativeLayout11 = findViewById(R.id.card11);
-        RelativeLayout12 = findViewById(R.id.card12);
+        card1 = findViewById(R.id.card1);
+        card2 = findViewById(R.id.card2);
+        card3 = findViewById(R.id.card3);
+        card4 = findViewById(R.id.card4);
+        card5 = findViewById(R.id.card5);
+        card6 = findViewById(R.id.card6);
+        card7 = findViewById(R.id.card7);
+        card8 = findViewById(R.id.card8);
+        card9 = findViewById(R.id.card9);
+        card10 = findViewById(R.id.card10);
+        card11 = findViewById(R.id.card11);
+        card12 = findViewById(R.id.card12);
 
         // Starts the first interstitial load before any listener is set. A tap that comes before
         // the load finishes finds mInterstitialAd still null and goes straight to the topic
         // screen.
         loadInterstitialAd();
 
-        RelativeLayout1.setOnClickListener(new View.OnClickListener(){
+        card1.setOnClickListener(new View.OnClickListener(){
             public void onClick (View view){
                 Intent intent = new Intent(Basic.this, Alphabets.class);
                 startActivity(intent);
             }
         });
 
-        RelativeLayout2.setOnClickListener(new View.OnClickListener(){
+        card2.setOnClickListener(new View.OnClickListener(){
             public void onClick (View view){
                 Intent intent = new Intent(Basic.this, Numbers.class);
                 startActivity(intent);
             }
         });
 
-        RelativeLayout3.setOnClickListener(new View.OnClickListener(){
+        card3.setOnClickListener(new View.OnClickListener(){
             public void onClick (View view){
                 // A null ad means the topic opens at once. The user is never blocked waiting for
                 // an ad.
@@ -119,14 +119,14 @@ public class Basic extends AppCompatActivity {
             }
         });
 
-        RelativeLayout4.setOnClickListener(new View.OnClickListener(){
+        card4.setOnClickListener(new View.OnClickListener(){
             public void onClick (View view){
                 Intent intent = new Intent(Basic.this, Sentences.class);
                 startActivity(intent);
             }
         });
 
-        RelativeLayout5.setOnClickListener(new View.OnClickListener(){
+        card5.setOnClickListener(new View.OnClickListener(){
             public void onClick (View view){
                 // Same flow as card 3. The ad is shown if one is loaded, and the Days screen opens
                 // on dismissal, on a failure to show, or at once when there is no ad.
@@ -153,14 +153,14 @@ public class Basic extends AppCompatActivity {
             }
         });
 
-        RelativeLayout6.setOnClickListener(new View.OnClickListener(){
+        card6.setOnClickListener(new View.OnClickListener(){
             public void onClick (View view){
                 Intent intent = new Intent(Basic.this, Time.class);
                 startActivity(intent);
             }
         });
 
-        RelativeLayout7.setOnClickListener(new View.OnClickListener(){
+        card7.setOnClickListener(new View.OnClickListener(){
             public void onClick (View view){
                 // Same flow as card 3, with Food as the target screen.
                 if (mInterstitialAd != null) {
@@ -186,14 +186,14 @@ public class Basic extends AppCompatActivity {
             }
         });
 
-        RelativeLayout8.setOnClickListener(new View.OnClickListener(){
+        card8.setOnClickListener(new View.OnClickListener(){
             public void onClick (View view){
                 Intent intent = new Intent(Basic.this, BodyParts.class);
                 startActivity(intent);
             }
         });
 
-        RelativeLayout9.setOnClickListener(new View.OnClickListener(){
+        card9.setOnClickListener(new View.OnClickListener(){
             public void onClick (View view){
                 // Same flow as card 3, with Colors as the target screen.
                 if (mInterstitialAd != null) {
@@ -219,14 +219,14 @@ public class Basic extends AppCompatActivity {
             }
         });
 
-        RelativeLayout10.setOnClickListener(new View.OnClickListener(){
+        card10.setOnClickListener(new View.OnClickListener(){
             public void onClick (View view){
                 Intent intent = new Intent(Basic.this, Countries.class);
                 startActivity(intent);
             }
         });
 
-        RelativeLayout11.setOnClickListener(new View.OnClickListener(){
+        card11.setOnClickListener(new View.OnClickListener(){
             public void onClick (View view){
                 // Same flow as card 3, with Animals as the target screen.
                 if (mInterstitialAd != null) {
@@ -252,7 +252,7 @@ public class Basic extends AppCompatActivity {
             }
         });
 
-        RelativeLayout12.setOnClickListener(new View.OnClickListener(){
+        card12.setOnClickListener(new View.OnClickListener(){
             public void onClick (View view){
                 Intent intent = new Intent(Basic.this, Languages.class);
                 startActivity(intent);

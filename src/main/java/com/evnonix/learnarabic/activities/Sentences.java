@@ -21,7 +21,7 @@ import com.evnonix.learnarabic.R;
  * screen.
  */
 public class Sentences extends AppCompatActivity {
-    private RelativeLayout RelativeLayout1,RelativeLayout2,RelativeLayout3,RelativeLayout4,RelativeLayout5;
+    private RelativeLayout card1,card2,card3,card4,card5;
     /**
      * Holds at most one loaded interstitial; null means none is ready, and the card then opens its
      * screen at once.
@@ -37,13 +37,13 @@ public class Sentences extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         setTitle("Sentences");
-        RelativeLayout1 = findViewById(R.id.card1);
-        RelativeLayout2 = findViewById(R.id.card2);
-        RelativeLayout3 = findViewById(R.id.card3);
+        card1 = findViewById(R.id.card1);
+        card2 = findViewById(R.id.card2);
+        card3 = findViewById(R.id.card3);
         // Cards are looked up by id, so the order of these lookups does not matter; card5 leads to
         // Imperative and card4 to Negative.
-        RelativeLayout5 = findViewById(R.id.card5);
-        RelativeLayout4 = findViewById(R.id.card4);
+        card5 = findViewById(R.id.card5);
+        card4 = findViewById(R.id.card4);
 
         // Starts loading the first interstitial here so one may be ready by the time a card is
         // tapped.
@@ -52,7 +52,7 @@ public class Sentences extends AppCompatActivity {
 
 
 
-        RelativeLayout1.setOnClickListener(new View.OnClickListener() {
+        card1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Showing an ad is only tried when one has loaded; otherwise the user goes
@@ -89,7 +89,7 @@ public class Sentences extends AppCompatActivity {
         });
 
         // Present and Negative never show an interstitial and always open at once.
-        RelativeLayout2.setOnClickListener(new View.OnClickListener() {
+        card2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Sentences.this, Present.class);
@@ -97,7 +97,7 @@ public class Sentences extends AppCompatActivity {
             }
         });
 
-        RelativeLayout3.setOnClickListener(new View.OnClickListener() {
+        card3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Same ad-then-navigate flow as the first card, leading to Future.
@@ -126,7 +126,7 @@ public class Sentences extends AppCompatActivity {
             }
         });
 
-        RelativeLayout4.setOnClickListener(new View.OnClickListener() {
+        card4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Sentences.this, Negative.class);
@@ -135,7 +135,7 @@ public class Sentences extends AppCompatActivity {
             }
         });
 
-        RelativeLayout5.setOnClickListener(new View.OnClickListener() {
+        card5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Same ad-then-navigate flow as the first card, leading to Imperative.
